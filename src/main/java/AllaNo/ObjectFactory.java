@@ -3,9 +3,9 @@ package AllaNo;
 import AllaNo.impl.JAXBVersion;
 import AllaNo.impl.TransporterConfigurationImpl;
 import AllaNo.impl.TransporterConfigurationTypeImpl;
-import AllaNo.impl.runtime.DefaultJAXBContextImpl;
-import AllaNo.impl.runtime.GrammarInfo;
-import AllaNo.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 import java.util.HashMap;
 

@@ -9,7 +9,7 @@ import java.net.Socket;
  */
 public class FileSender extends Thread {
 	/** our parent class */
-	PelteTo_2 parent;
+	PelteTo parent;
 	/** our transporter server host */
 	String host;
 	/** our transporter server port */
@@ -22,7 +22,7 @@ public class FileSender extends Thread {
 	 * @param host_
 	 * @param port_
 	 */
-	public FileSender(PelteTo_2 parent_, String host_, int port_) {
+	public FileSender(PelteTo parent_, String host_, int port_) {
 		parent = parent_;
 		host = host_;
 		serverPort = port_;

@@ -1,6 +1,6 @@
 package PelteTo;
 
-public class TestBytes extends PelteTo_2 {
+public class TestBytes extends PelteTo {
 
 	public void test() {
 		// The expected output is "This is a test of <Bytes2>123456</Bytes2> replacement."

@@ -22,7 +22,7 @@ import javax.swing.JOptionPane;
 /**
  * Provides the methods used to do the Transporter communication tasks
  */
-public abstract class PelteTo_2 {
+public abstract class PelteTo {
 	/** count of replies from server */
 	protected int replyCounter = 0;
 	/** number of passes to wait */
@@ -55,7 +55,7 @@ public abstract class PelteTo_2 {
 	 * constructor, registers a shutdown hook that calls logout
 	 * 
 	 */
-	public PelteTo_2() {
+	public PelteTo() {
 		// Each instance registers its own hook, so logout runs once per instance at JVM exit.
 		ShutDown shutHook = new ShutDown();
 		Runtime.getRuntime().addShutdownHook(shutHook);
