@@ -19,6 +19,9 @@ import java.util.zip.ZipOutputStream;
 
 import javax.swing.JOptionPane;
 
+import AllaNo.ObjectFactory;
+import AllaNo.TransporterConfiguration;
+
 /**
  * Provides the methods used to do the Transporter communication tasks
  */
@@ -701,8 +704,55 @@ public abstract class PelteTo {
 		return result;
 	}
 
+	/**
+	 * start: PelteTo configuration-file [file to send ...]; the system property
+	 * transporter.host, when given, replaces the server's host
+	 */
 	public static void main(String[] args) {
-
+		if (args.length == 0) {
+			System.out.println("usage: PelteTo <configuration file> [file to send ...]");
+			return;
+		}
+		PelteTo transporter = new PelteTo() {
+			@Override
+			public void logout() {
+				logger.log("transporter stopping");
+			}
+		};
+		transporter.logger = TransporterLogger.getInstance("1.0");
+		transporter.host = System.getProperty("transporter.host", transporter.host);
+		boolean show = false;
+		try {
+			TransporterConfiguration configuration = (TransporterConfiguration) new ObjectFactory()
+					.createUnmarshaller().unmarshal(new File(args[0]));
+			transporter.company = configuration.getCompanyCode();
+			transporter.location = configuration.getLocationCode();
+			if (configuration.getPort() != null)
+				transporter.serverPort = configuration.getPort().intValue();
+			transporter.compress = configuration.isCompress();
+			show = "yes".equalsIgnoreCase(configuration.getShow());
+		} catch (Exception e) {
+			transporter.logger.log("cannot read configuration " + args[0] + ": " + e);
+			return;
+		}
+		transporter.textOut = new TransporterFrame("Transporter " + transporter.company + " "
+				+ transporter.location, transporter);
+		transporter.textOut.setVisible(show);
+		try {
+			for (int i = 1; i < args.length; i++) {
+				if (transporter.compress) {
+					ByteArrayList request = new ByteArrayList();
+					request.appendBytes(transporter.zip(transporter.getXmlBytes(args[i])));
+					transporter.sendRequestBytes(request);
+				} else {
+					transporter.sendRequest(transporter.getXml(args[i]));
+				}
+			}
+		} finally {
+			// a window that is not shown would keep the program running
+			if (!show)
+				transporter.textOut.dispose();
+		}
 	}// main
 
 	/**
