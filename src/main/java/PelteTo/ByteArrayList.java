@@ -51,10 +51,10 @@ public class ByteArrayList extends ArrayList {
 	public void replace(String target_, String text_) {
 		// Only the first match is replaced. The target must not be empty, since its first byte is
 		// read directly.
-		int textLen = text_.length();
-		int targetLen = target_.length();
 		byte targetBytes[] = target_.getBytes();
 		byte textBytes[] = text_.getBytes();
+		int textLen = textBytes.length;
+		int targetLen = targetBytes.length;
 		boolean found = false;
 		int at = 0;
 		// Last index at which the target still fits. For example, size 10 with a 3 byte target
@@ -127,8 +127,8 @@ public class ByteArrayList extends ArrayList {
 	 * @return
 	 */
 	public int find(String target_) {
-		int targetLen = target_.length();
 		byte targetBytes[] = target_.getBytes();
+		int targetLen = targetBytes.length;
 		boolean found = false;
 		int at = 0;
 		int len = size() - targetLen;
@@ -157,8 +157,8 @@ public class ByteArrayList extends ArrayList {
 	}
 
 	public void appendString(String str_) {
-		int len = str_.length();
 		byte bytes[] = str_.getBytes();
+		int len = bytes.length;
 		for (int i = 0; i < len; i++) {
 			Byte byt = new Byte(bytes[i]);
 			add(byt);
