@@ -1,5 +1,7 @@
 package PelteTo;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.Socket;
@@ -41,8 +43,9 @@ public class FileSender extends Thread {
 	public boolean sendRequest(String request) {
 		boolean result = false;
 		String reply = new String();
+		Socket socket = null;
 		try {
-			Socket socket = new Socket(host, serverPort);
+			socket = new Socket(host, serverPort);
 			InputStream inStream = socket.getInputStream();
 			PrintStream out = new PrintStream(socket.getOutputStream());
 			int len = request.length();
@@ -60,6 +63,8 @@ public class FileSender extends Thread {
 			parent.progressUpdate(len + " bytes sent.", len);
 
 			byte b[] = new byte[512];
+			// The bytes are decoded together, so a character split between two reads stays whole.
+			ByteArrayOutputStream replyBytes = new ByteArrayOutputStream();
 			int total = 0;
 			int amount = 0;
 			int segment = 0;
@@ -68,8 +73,8 @@ public class FileSender extends Thread {
 
 			// Reads until the server closes the connection.
 			while ((amount = inStream.read(b)) > 0) {
-				String input = new String(b, 0, amount);
-				reply = reply + input;
+				replyBytes.write(b, 0, amount);
+				reply = replyBytes.toString();
 				total = total + amount;
 				segment = segment + amount;
 				if (segment > 100000) {
@@ -83,6 +88,13 @@ public class FileSender extends Thread {
 		} catch (Exception e) {
 			parent.handleException(e);
 			result = false;
+		} finally {
+			// After an error the socket is still open.
+			try {
+				if (socket != null)
+					socket.close();
+			} catch (IOException iox) {
+			}
 		}
 
 		// The reply must wrap status and message in a TransporterServerReply element; the status

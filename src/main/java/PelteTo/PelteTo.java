@@ -115,6 +115,9 @@ public abstract class PelteTo {
 			in = new ByteArrayInputStream(zipData);
 			ZipInputStream zipIn = new ZipInputStream(in);
 			ZipEntry zipEntry = zipIn.getNextEntry();
+			// Data that is not a zip archive has no entry and yields null.
+			if (zipEntry == null)
+				return result;
 			System.out.println(" zip entry name " + zipEntry.getName());
 			// A directory entry yields null.
 			if (zipEntry.isDirectory()){
@@ -147,6 +150,9 @@ public abstract class PelteTo {
 					}
 				}
 			}
+			// An empty entry yields an empty array.
+			if (result == null)
+				result = new byte[0];
 			int raw = result.length;
 
 			handleResult("Expanded " + zipped + " bytes to " + raw + "\n");
@@ -243,38 +249,38 @@ public abstract class PelteTo {
 	 */
 	public byte[] getBytesFromFile(File file_) throws IOException {
 		// logger must be set, since memory() logs through it.
-		InputStream is = new FileInputStream(file_);
-		// Get the size of the file
-		long length = file_.length();
-		memory("get bytes  len " + length);
-		// Create the byte array to hold the data
-		byte[] bytes = new byte[(int) length];
-		memory("get bytes - alloced bytes");
-		// Read in the bytes
-		int offset = 0;
-		int numRead = 0;
-		// Reads at most 500000 bytes per call, shrinking to what remains. For example, 1200000
-		// bytes is read as 500000, 500000, then 200000.
-		int toRead = 500000;
-		if (toRead > length - offset)
-			toRead = (int) (length - offset);
-		// Stops when the expected length is reached or the stream ends early.
-		while (offset < length
-				&& (numRead = is.read(bytes, offset, toRead)) >= 0) {
-			offset += numRead;
-			memory("read up to offset " + offset);
+		try (InputStream is = new FileInputStream(file_)) {
+			// Get the size of the file
+			long length = file_.length();
+			memory("get bytes  len " + length);
+			// Create the byte array to hold the data
+			byte[] bytes = new byte[(int) length];
+			memory("get bytes - alloced bytes");
+			// Read in the bytes
+			int offset = 0;
+			int numRead = 0;
+			// Reads at most 500000 bytes per call, shrinking to what remains. For example, 1200000
+			// bytes is read as 500000, 500000, then 200000.
+			int toRead = 500000;
 			if (toRead > length - offset)
 				toRead = (int) (length - offset);
+			// Stops when the expected length is reached or the stream ends early.
+			while (offset < length
+					&& (numRead = is.read(bytes, offset, toRead)) >= 0) {
+				offset += numRead;
+				memory("read up to offset " + offset);
+				if (toRead > length - offset)
+					toRead = (int) (length - offset);
+			}
+			// Ensure all the bytes have been read in
+			if (offset < length) {
+				throw new IOException("Could not completely read file "
+						+ file_.getName());
+			}
+			// The input stream is closed as the block ends, on an error too.
+			memory("returning bytes");
+			return bytes;
 		}
-		// Ensure all the bytes have been read in
-		if (offset < length) {
-			throw new IOException("Could not completely read file "
-					+ file_.getName());
-		}
-		// Close the input stream and return bytes
-		is.close();
-		memory("returning bytes");
-		return bytes;
 	}
 
 	/**
@@ -334,6 +340,7 @@ public abstract class PelteTo {
 	public boolean sendRequest(String request, boolean verbose) {
 		boolean result = false;
 		String reply = new String();
+		Socket socket = null;
 		// With both verbose and debug set, each step shows a modal dialog that blocks until
 		// dismissed.
 		if (verbose && debug)
@@ -346,7 +353,7 @@ public abstract class PelteTo {
 						"preparing to open socket on host " + host
 								+ " on port " + serverPort, "debug",
 						JOptionPane.INFORMATION_MESSAGE);
-			Socket socket = new Socket(host, serverPort);
+			socket = new Socket(host, serverPort);
 			if (verbose && debug)
 				JOptionPane.showMessageDialog(null, "socket open", "debug",
 						JOptionPane.INFORMATION_MESSAGE);
@@ -380,6 +387,8 @@ public abstract class PelteTo {
 						JOptionPane.INFORMATION_MESSAGE);
 
 			byte b[] = new byte[512];
+			// The bytes are decoded together, so a character split between two reads stays whole.
+			ByteArrayOutputStream replyBytes = new ByteArrayOutputStream();
 			int total = 0;
 			int amount = 0;
 			int segment = 0;
@@ -389,8 +398,8 @@ public abstract class PelteTo {
 
 			// The reply is complete only when the server closes the connection.
 			while ((amount = inStream.read(b)) > 0) {
-				String input = new String(b, 0, amount);
-				reply = reply + input;
+				replyBytes.write(b, 0, amount);
+				reply = replyBytes.toString();
 				total = total + amount;
 				segment = segment + amount;
 				if (segment > 100000) {
@@ -407,6 +416,13 @@ public abstract class PelteTo {
 		} catch (Exception e) {
 			handleException(e, verbose);
 			result = false;
+		} finally {
+			// After an error the socket is still open.
+			try {
+				if (socket != null)
+					socket.close();
+			} catch (IOException iox) {
+			}
 		}
 
 		String replyText = getElement("TransporterServerReply", reply);
@@ -435,8 +451,9 @@ public abstract class PelteTo {
 	public boolean sendRequestBytes(ByteArrayList request) {
 		boolean result = false;
 		String reply = new String();
+		Socket socket = null;
 		try {
-			Socket socket = new Socket(host, serverPort);
+			socket = new Socket(host, serverPort);
 
 			InputStream inStream = socket.getInputStream();
 
@@ -452,13 +469,15 @@ public abstract class PelteTo {
 			handleResult(request.size() + " bytes sent.");
 
 			byte b[] = new byte[512];
+			// The bytes are decoded together, so a character split between two reads stays whole.
+			ByteArrayOutputStream replyBytes = new ByteArrayOutputStream();
 			int total = 0;
 			int amount = 0;
 			int segment = 0;
 
 			while ((amount = inStream.read(b)) > 0) {
-				String input = new String(b, 0, amount);
-				reply = reply + input;
+				replyBytes.write(b, 0, amount);
+				reply = replyBytes.toString();
 				total = total + amount;
 				segment = segment + amount;
 				if (segment > 100000) {
@@ -474,6 +493,13 @@ public abstract class PelteTo {
 			// Exceptions here are logged only, never shown in the text area.
 			handleException(e, false);
 			result = false;
+		} finally {
+			// After an error the socket is still open.
+			try {
+				if (socket != null)
+					socket.close();
+			} catch (IOException iox) {
+			}
 		}
 
 		String replyText = getElement("TransporterServerReply", reply);
@@ -494,6 +520,7 @@ public abstract class PelteTo {
 	public boolean sendRequestOld(String request, boolean verbose) {
 		boolean result = false;
 		String reply = new String();
+		Socket socket = null;
 		if (verbose && debug)
 			JOptionPane.showMessageDialog(null,
 					"preparing to send request to server", "debug",
@@ -504,7 +531,7 @@ public abstract class PelteTo {
 						"preparing to open socket on host " + host
 								+ " on port " + serverPort, "debug",
 						JOptionPane.INFORMATION_MESSAGE);
-			Socket socket = new Socket(host, serverPort);
+			socket = new Socket(host, serverPort);
 			if (verbose && debug)
 				JOptionPane.showMessageDialog(null, "socket open", "debug",
 						JOptionPane.INFORMATION_MESSAGE);
@@ -545,6 +572,8 @@ public abstract class PelteTo {
 						JOptionPane.INFORMATION_MESSAGE);
 
 			byte b[] = new byte[512];
+			// The bytes are decoded together, so a character split between two reads stays whole.
+			ByteArrayOutputStream replyBytes = new ByteArrayOutputStream();
 			int total = 0;
 			int amount = 0;
 			int segment = 0;
@@ -553,8 +582,8 @@ public abstract class PelteTo {
 						"debug", JOptionPane.INFORMATION_MESSAGE);
 
 			while ((amount = inStream.read(b)) > 0) {
-				String input = new String(b, 0, amount);
-				reply = reply + input;
+				replyBytes.write(b, 0, amount);
+				reply = replyBytes.toString();
 				total = total + amount;
 				segment = segment + amount;
 				if (segment > 100000) {
@@ -571,6 +600,13 @@ public abstract class PelteTo {
 		} catch (Exception e) {
 			handleException(e, verbose);
 			result = false;
+		} finally {
+			// After an error the socket is still open.
+			try {
+				if (socket != null)
+					socket.close();
+			} catch (IOException iox) {
+			}
 		}
 
 		String replyText = getElement("TransporterServerReply", reply);
@@ -742,7 +778,9 @@ public abstract class PelteTo {
 			for (int i = 1; i < args.length; i++) {
 				if (transporter.compress) {
 					ByteArrayList request = new ByteArrayList();
-					request.appendBytes(transporter.zip(transporter.getXmlBytes(args[i])));
+					byte data[] = transporter.getXmlBytes(args[i]);
+					// a file that cannot be read is sent empty, as getXml gives "" to the plain send
+					request.appendBytes(transporter.zip(data == null ? new byte[0] : data));
 					transporter.sendRequestBytes(request);
 				} else {
 					transporter.sendRequest(transporter.getXml(args[i]));

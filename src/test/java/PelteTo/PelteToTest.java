@@ -103,7 +103,10 @@ public class PelteToTest {
                 + "<locationCode>NORTH</locationCode><port>" + server.server.getLocalPort() + "</port>"
                 + "<show>no</show><compress>" + compress + "</compress></TransporterConfiguration>").getBytes("UTF-8"));
         File sale = folder.newFile();
-        Files.write(sale.toPath(), data);
+        if (data == null)
+            sale.delete();
+        else
+            Files.write(sale.toPath(), data);
         System.setProperty("transporter.host", "localhost");
         PelteTo.main(new String[] { configuration.getPath(), sale.getPath() });
         return server.received();
@@ -119,6 +122,11 @@ public class PelteToTest {
         ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(zipped));
         zip.getNextEntry();
         assertArrayEquals(data, zip.readAllBytes());
+
+        // a file that cannot be read is sent empty, zipped too
+        zip = new ZipInputStream(new ByteArrayInputStream(runStart(null, true)));
+        zip.getNextEntry();
+        assertEquals(0, zip.readAllBytes().length);
     }
 
     @Test
