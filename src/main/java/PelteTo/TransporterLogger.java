@@ -1,7 +1,6 @@
 package PelteTo;
 
 import java.io.IOException;
-import java.util.Date;
 import java.util.logging.FileHandler;
 import java.util.logging.Logger;
 
@@ -36,8 +35,6 @@ public class TransporterLogger {
   }
 
   public void log(String text) {
-    Date now = new Date();
-
     logger.info(text);
   }
 }
