@@ -372,7 +372,6 @@ public abstract class PelteTo {
 						+ request.length() + " bytes ", "debug",
 						JOptionPane.INFORMATION_MESSAGE);
 
-			int len = request.length();
 			// request.length() counts chars; the bytes written depend on the default charset.
 			out.print(request);
 			if (verbose && debug)
